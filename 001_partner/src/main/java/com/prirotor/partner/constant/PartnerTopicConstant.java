@@ -1,0 +1,8 @@
+package com.prirotor.partner.constant;
+
+/**
+ * 渠道服务主题
+ */
+public class PartnerTopicConstant {
+
+}
