@@ -1,0 +1,7 @@
+package com.prirotor.partner.po;
+
+/**
+ * A stored channel.
+ */
+public class ChannelPO {
+}
