@@ -19,9 +19,9 @@ import org.springframework.util.StringUtils;
  * result, not an error.
  */
 @Service(value = "channelUserCheckService")
-public class ChannelUserCheckServiceImpI implements ChannelUserCheckService {
+public class ChannelUserCheckServiceImpl implements ChannelUserCheckService {
 
-    private static final Logger log = LoggerFactory.getLogger(ChannelUserCheckServiceImpI.class);
+    private static final Logger log = LoggerFactory.getLogger(ChannelUserCheckServiceImpl.class);
 
     /**
      * Read once at class load, so changing the log level at runtime does not turn this debug
